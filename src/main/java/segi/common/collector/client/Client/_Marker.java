@@ -1,0 +1,9 @@
+package segi.common.collector.client.Client;
+
+/**
+ * Empty type that only gives this package a declared member.
+ */
+interface _Marker
+{
+
+}

@@ -1,0 +1,10 @@
+package segi.common.mq.push.client.Client;
+
+public abstract class Callback_MQSession_keepClientCallBack extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<MqPushResponse>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Hands the finished call to the proxy helper to decode the MqPushResponse.
+        MQSessionPrxHelper.__keepClientCallBack_completed(this, __result);
+    }
+}

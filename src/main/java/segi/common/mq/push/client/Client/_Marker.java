@@ -1,0 +1,8 @@
+package segi.common.mq.push.client.Client;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+interface _Marker
+{
+}
