@@ -1,16 +1,54 @@
 package com.ice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import backend.Backend;
 
 import com.config.ErrorMessage;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import segi.common.collector.client.Client.MessageWrite;
 import segi.common.collector.client.Client.MessageWritePrx;
+import segi.masterdatasvr.messageinfo.MessageInfoIPrx;
+import segi.masterdatasvr.messageinfo.MessageInfoIPrxHelper;
 
 public class IceUtilTest {
+    private static Ice.Communicator communicator;
+
+    @BeforeClass
+    public static void start() {
+        Backend.start();
+        Ice.InitializationData data = new Ice.InitializationData();
+        data.properties = Backend.discoveryProperties();
+        communicator = Ice.Util.initialize(data);
+    }
+
+    @AfterClass
+    public static void stop() {
+        communicator.destroy();
+    }
+
+    @Test
+    public void proxyReachesTheServantNamedAfterTheInterface() {
+        MessageInfoIPrx proxy = IceUtil.getIceProxy(communicator, MessageInfoIPrx.class);
+        assertTrue(proxy.ice_isA(MessageInfoIPrxHelper.ice_staticId()));
+    }
+
+    @Test
+    public void appVersionNamesTheVersionedIdentity() {
+        System.setProperty("app.version", "V2");
+        try {
+            MessageWritePrx proxy = IceUtil.getIceProxy(communicator, MessageWritePrx.class);
+            assertEquals(MessageWrite.class.getName() + "V2", Ice.Util.identityToString(proxy.ice_getIdentity()));
+        } finally {
+            System.clearProperty("app.version");
+        }
+    }
 
     @Test
     public void rejectsNullCommunicatorAndClassesNotEndingInPrx() {
@@ -20,14 +58,11 @@ public class IceUtilTest {
         } catch (RuntimeException e) {
             assertEquals(ErrorMessage.ICE_COMMUNICATOR_SHUTDOWN, e.getMessage());
         }
-        Ice.Communicator communicator = Ice.Util.initialize();
         try {
             IceUtil.getIceProxy(communicator, MessageWrite.class);
             fail();
         } catch (RuntimeException e) {
             assertEquals(ErrorMessage.INVALID_ObjectPrx, e.getMessage());
-        } finally {
-            communicator.destroy();
         }
     }
 }
