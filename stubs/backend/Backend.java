@@ -1,6 +1,9 @@
 package backend;
 
 import segi.common.collector.client.Client.MessageWrite;
+import segi.common.mq.push.client.Client.MQSession;
+import segi.common.mq.push.client.Client.MqPushServer;
+import segi.common.mq.push.client.Client.ServerGetToken;
 import segi.common.mq.push.client.Client.SubmitMsgHandleState;
 import segi.masterdatasvr.messageinfo.MessageInfoI;
 
@@ -23,11 +26,19 @@ public class Backend {
         data.properties = discoveryProperties();
         data.properties.setProperty("Backend.Endpoints", "tcp -h 127.0.0.1");
         data.properties.setProperty("Backend.AdapterId", "Backend");
+        // Saving a message calls the subscribers back, and they may call in again meanwhile.
+        data.properties.setProperty("Ice.ThreadPool.Server.SizeMax", "10");
         communicator = Ice.Util.initialize(data);
         Ice.ObjectAdapter adapter = communicator.createObjectAdapter("Backend");
         add(adapter, MessageWrite.class, new MessageWriteStub());
-        add(adapter, MessageInfoI.class, new MessageInfoStub());
         add(adapter, SubmitMsgHandleState.class, new SubmitMsgHandleStateStub());
+        ServerGetTokenStub tokenServer = new ServerGetTokenStub();
+        MqPushServerStub pushServer = new MqPushServerStub(tokenServer.tokens);
+        MQSessionStub session = new MQSessionStub();
+        add(adapter, ServerGetToken.class, tokenServer);
+        add(adapter, MqPushServer.class, pushServer);
+        add(adapter, MQSession.class, session);
+        add(adapter, MessageInfoI.class, new MessageInfoStub(pushServer, session));
         adapter.activate();
         return communicator;
     }

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import segi.common.mq.push.client.Client.MQAcceptClientPrx;
+import segi.common.mq.push.client.Client.MqPushResponse;
 import segi.masterdatasvr.messageinfo._MessageInfoIDisp;
 import segi.masterdatasvr.messageinfo.commonRespInfo;
 import segi.masterdatasvr.messageinfo.msgDetailInfo;
@@ -16,22 +18,49 @@ import segi.masterdatasvr.messageinfo.msgDetialListRespInfo;
 
 /**
  * Stand-in for the platform's message-record server, which cannot be had here: it keeps the
- * message records in memory, records process results and answers paged queries.
+ * message records in memory, pushes each saved message to the subscribers of its topics and to
+ * the session callbacks, records their answers and the process results, and answers paged
+ * queries.
  */
 public class MessageInfoStub extends _MessageInfoIDisp {
     private final Map<String, msgDetailInfo> records = new LinkedHashMap<>();
+    private final MqPushServerStub pushServer;
+    private final MQSessionStub session;
     private long lastId;
 
+    MessageInfoStub(MqPushServerStub pushServer, MQSessionStub session) {
+        this.pushServer = pushServer;
+        this.session = session;
+    }
+
     @Override
-    public synchronized commonRespInfo saveMessage(String messageId, String messageType, String messageContent, String topics, Ice.Current __current) {
+    public commonRespInfo saveMessage(String messageId, String messageType, String messageContent, String topics, Ice.Current __current) {
         msgDetailInfo record = new msgDetailInfo();
-        record.id = ++lastId;
         record.msgId = messageId;
         record.tag = messageType;
         record.basecode = topics;
         record.msgBody = messageContent;
         record.generateTime = now();
-        records.put(messageId, record);
+        synchronized (this) {
+            record.id = ++lastId;
+            records.put(messageId, record);
+        }
+        List<MQAcceptClientPrx> clients = pushServer.subscribersOf(topics);
+        clients.addAll(session.callbacks());
+        MqPushResponse message = new MqPushResponse("0", messageType, messageContent, messageId);
+        for (MQAcceptClientPrx client : clients) {
+            try {
+                int consumeStatus = Integer.parseInt(client.accept(message).code);
+                synchronized (this) {
+                    record.consumeStatus = consumeStatus;
+                    record.consumeTime = now();
+                }
+            } catch (RuntimeException e) {
+                synchronized (this) {
+                    record.consumeErrMsg = e.toString();
+                }
+            }
+        }
         return new commonRespInfo(0, ErrorMessage.SUCCESS);
     }
 

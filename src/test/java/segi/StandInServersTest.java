@@ -65,17 +65,17 @@ public class StandInServersTest {
     @Test
     public void messageRecordsAreSavedQueriedPagedAndProcessed() {
         MessageInfoIPrx records = IceUtil.getIceProxy(communicator, MessageInfoIPrx.class);
-        assertEquals(0, records.saveMessage("m1", "add", "body1", "dept").code);
-        records.saveMessage("m2", "add", "body2", "user");
-        records.saveMessage("m3", "del", "body3", "user");
+        assertEquals(0, records.saveMessage("m1", "records-add", "body1", "records-dept").code);
+        records.saveMessage("m2", "records-add", "body2", "records-user");
+        records.saveMessage("m3", "records-del", "body3", "records-user");
 
-        msgDetialListRespInfo added = records.queryMessageByOptions("app", "add", "", "", 1, 10, "");
+        msgDetialListRespInfo added = records.queryMessageByOptions("app", "records-add", "", "", 1, 10, "");
         assertEquals(2, added.totalCount);
         assertEquals("body1", added.data[0].msgBody);
-        msgDetialListRespInfo secondPage = records.queryMessageByOptions("app", "", "user", "", 2, 1, "");
+        msgDetialListRespInfo secondPage = records.queryMessageByOptions("app", "", "records-user", "", 2, 1, "");
         assertEquals(2, secondPage.totalCount);
         assertEquals("m3", secondPage.data[0].msgId);
-        assertEquals("del", secondPage.data[0].tag);
+        assertEquals("records-del", secondPage.data[0].tag);
 
         assertEquals(0, records.saveProcessResult("m2", 0, 2, "done").code);
         msgDetialListRespInfo m2 = records.queryMessageByOptions("app", "", "", "m2", 1, 10, "");
