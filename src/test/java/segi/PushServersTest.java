@@ -3,19 +3,20 @@ package segi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import backend.Backend;
+import backend.CallerTestBase;
 
 import com.config.Constant;
 import com.config.ErrorMessage;
 import com.ice.IceUtil;
 
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -31,8 +32,7 @@ import segi.common.mq.push.client.Client._HeartbeatClientDisp;
 import segi.common.mq.push.client.Client._MQAcceptClientDisp;
 import segi.masterdatasvr.messageinfo.MessageInfoIPrx;
 
-public class PushServersTest {
-    private static Ice.Communicator communicator;
+public class PushServersTest extends CallerTestBase {
     private static Ice.ObjectAdapter adapter;
 
     /** The caller's own servant for pushed messages; it answers consume status "3". */
@@ -57,18 +57,8 @@ public class PushServersTest {
 
     @BeforeClass
     public static void start() {
-        Backend.start();
-        Ice.InitializationData data = new Ice.InitializationData();
-        data.properties = Backend.discoveryProperties();
-        data.properties.setProperty("Caller.Endpoints", "tcp -h 127.0.0.1");
-        communicator = Ice.Util.initialize(data);
         adapter = communicator.createObjectAdapter("Caller");
         adapter.activate();
-    }
-
-    @AfterClass
-    public static void stop() {
-        communicator.destroy();
     }
 
     private static String token() {
@@ -93,18 +83,27 @@ public class PushServersTest {
     }
 
     @Test
-    public void startPushChecksTheTokenAndTheClientHeartbeat() {
+    public void startPushChecksTheTokenAndTheClientHeartbeat() throws Exception {
         Heartbeat heartbeat = new Heartbeat();
         MqPushResponse started = startPush(token(), "topic5", new Receiver(), heartbeat);
         assertEquals("0", started.code);
         assertEquals(ErrorMessage.SUCCESS, started.message);
         assertEquals(1, heartbeat.beats.get());
-        assertTrue(IceUtil.getIceProxy(communicator, MqPushServerPrx.class).jump() >= 1);
+        MqPushServerPrx pushServer = IceUtil.getIceProxy(communicator, MqPushServerPrx.class);
+        assertTrue(pushServer.jump() >= 1);
 
-        assertEquals(ErrorMessage.TOKEN_IS_EMPTY, startPush("", "topic5", new Receiver(), new Heartbeat()).message);
         MqPushResponse foreign = startPush("not-issued", "topic5", new Receiver(), new Heartbeat());
         assertEquals(ErrorMessage.AUTH_FAIL, foreign.message);
         assertNotEquals("0", foreign.code);
+        CompletableFuture<MqPushResponse> reply = new CompletableFuture<>();
+        pushServer.begin_startPush(new MqPushParam(), reply::complete, reply::completeExceptionally);
+        assertEquals(ErrorMessage.TOKEN_IS_EMPTY, reply.get(10, TimeUnit.SECONDS).message);
+        try {
+            pushServer.startPush(new MqPushParam(token(), "topic5", "*", Constant.scope, "no proxy", "", ""), new MqPushResponseHolder());
+            fail();
+        } catch (Ice.UnknownLocalException e) {
+            // the server's failure comes back through the AMD callback
+        }
     }
 
     @Test

@@ -2,8 +2,9 @@ package segi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 
-import backend.Backend;
+import backend.CallerTestBase;
 
 import com.config.ErrorMessage;
 import com.ice.IceUtil;
@@ -11,8 +12,6 @@ import com.ice.IceUtil;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import segi.common.collector.client.Client.Callback_MessageWrite_insideSubscribe;
@@ -22,21 +21,7 @@ import segi.common.mq.push.client.Client.SubmitMsgHandleStatePrx;
 import segi.masterdatasvr.messageinfo.MessageInfoIPrx;
 import segi.masterdatasvr.messageinfo.msgDetialListRespInfo;
 
-public class StandInServersTest {
-    private static Ice.Communicator communicator;
-
-    @BeforeClass
-    public static void start() {
-        Backend.start();
-        Ice.InitializationData data = new Ice.InitializationData();
-        data.properties = Backend.discoveryProperties();
-        communicator = Ice.Util.initialize(data);
-    }
-
-    @AfterClass
-    public static void stop() {
-        communicator.destroy();
-    }
+public class StandInServersTest extends CallerTestBase {
 
     @Test
     public void collectorWritesCountRowsPerTable() {
@@ -44,6 +29,17 @@ public class StandInServersTest {
         assertEquals(new RetMessage(0, ErrorMessage.SUCCESS, "1"), writer.mainDataSubscribe("organ", 7, "{\"a\":1}"));
         assertEquals("2", writer.mainDataSubscribe("organ", 8, "{\"a\":2}").data);
         assertEquals("1", writer.insideSubscribe("inside", "a,b", "{\"a\":1,\"b\":2}").data);
+    }
+
+    @Test
+    public void skeletonRejectsAnOperationItDoesNotHave() {
+        MessageWritePrx writer = IceUtil.getIceProxy(communicator, MessageWritePrx.class);
+        try {
+            writer.ice_invoke("dropTable", Ice.OperationMode.Normal, new byte[0], new Ice.ByteSeqHolder());
+            fail();
+        } catch (Ice.OperationNotExistException e) {
+            assertEquals("dropTable", e.operation);
+        }
     }
 
     @Test

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import backend.Backend;
+import backend.CallerTestBase;
 
 import com.config.ErrorMessage;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import segi.common.collector.client.Client.MessageWrite;
@@ -17,21 +15,7 @@ import segi.common.collector.client.Client.MessageWritePrx;
 import segi.masterdatasvr.messageinfo.MessageInfoIPrx;
 import segi.masterdatasvr.messageinfo.MessageInfoIPrxHelper;
 
-public class IceUtilTest {
-    private static Ice.Communicator communicator;
-
-    @BeforeClass
-    public static void start() {
-        Backend.start();
-        Ice.InitializationData data = new Ice.InitializationData();
-        data.properties = Backend.discoveryProperties();
-        communicator = Ice.Util.initialize(data);
-    }
-
-    @AfterClass
-    public static void stop() {
-        communicator.destroy();
-    }
+public class IceUtilTest extends CallerTestBase {
 
     @Test
     public void proxyReachesTheServantNamedAfterTheInterface() {
