@@ -91,10 +91,10 @@ public class MessageInfoStub extends _MessageInfoIDisp {
     }
 
     private static boolean matches(String option, String value) {
-        return option == null || option.isEmpty() || option.equals(value);
+        return option.isEmpty() || option.equals(value);
     }
 
-    static String now() {
+    private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -3,7 +3,6 @@ package backend;
 import com.config.ErrorMessage;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +62,7 @@ public class MqPushServerStub extends _MqPushServerDisp {
      */
     synchronized List<MQAcceptClientPrx> subscribersOf(String topics) {
         List<MQAcceptClientPrx> found = new ArrayList<>();
-        for (String topic : Arrays.asList(topics.split(","))) {
+        for (String topic : topics.split(",")) {
             found.addAll(subscribers.getOrDefault(topic.trim(), new ArrayList<>()));
         }
         return found;
