@@ -31,6 +31,11 @@ import segi.masterdatasvr.messageinfo.MessageInfoI;
  * them it runs a real RocketMQ name server and broker in this JVM, also on 127.0.0.1.
  */
 public class Backend {
+    /**
+     * System property with the name server's host:port, read by the example too; the tests leave
+     * it unset and get a free port.
+     */
+    public static final String NAME_SERVER = "rocketmq.namesrv.addr";
     private static Ice.Communicator communicator;
     private static BrokerController broker;
     private static String nameServerAddress;
@@ -94,7 +99,8 @@ public class Backend {
         namesrvConfig.setKvConfigPath(store + "/namesrv/kvConfig.json");
         namesrvConfig.setConfigStorePath(store + "/namesrv/namesrv.properties");
         NettyServerConfig namesrvNetty = new NettyServerConfig();
-        namesrvNetty.setListenPort(freePort());
+        String address = System.getProperty(NAME_SERVER);
+        namesrvNetty.setListenPort(address == null ? freePort() : Integer.parseInt(address.substring(address.lastIndexOf(':') + 1)));
         NamesrvController namesrv = new NamesrvController(namesrvConfig, namesrvNetty);
         namesrv.initialize();
         namesrv.start();
@@ -159,8 +165,9 @@ public class Backend {
     }
 
     public static void main(String[] args) {
+        System.setProperty(NAME_SERVER, System.getProperty(NAME_SERVER, "127.0.0.1:9876"));
         Ice.Communicator backend = start();
-        System.out.println("RocketMQ name server (FInal.MQADDR): " + nameServerAddress);
+        System.out.println("RocketMQ name server (" + NAME_SERVER + ", FInal.MQADDR): " + nameServerAddress);
         backend.waitForShutdown();
     }
 }
