@@ -525,22 +525,22 @@ public final class MessageInfoIPrxHelper extends Ice.ObjectPrxHelperBase impleme
     {
         // checkedCast asks the server whether the object supports ice_staticId, which takes a
         // remote call. It returns null if the object does not support it.
-        return (MessageInfoIPrx)checkedCastImpl(__obj, ice_staticId(), MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
     }
 
     public static MessageInfoIPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MessageInfoIPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
     }
 
     public static MessageInfoIPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MessageInfoIPrx)checkedCastImpl(__obj, __facet, ice_staticId(), MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
     }
 
     public static MessageInfoIPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MessageInfoIPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
     }
 
     /**
@@ -549,12 +549,12 @@ public final class MessageInfoIPrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static MessageInfoIPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MessageInfoIPrx)uncheckedCastImpl(__obj, MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
+        return uncheckedCastImpl(__obj, MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
     }
 
     public static MessageInfoIPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MessageInfoIPrx)uncheckedCastImpl(__obj, __facet, MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MessageInfoIPrx.class, MessageInfoIPrxHelper.class);
     }
 
     /**

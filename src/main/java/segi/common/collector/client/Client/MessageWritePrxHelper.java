@@ -355,22 +355,22 @@ public final class MessageWritePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static MessageWritePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (MessageWritePrx)checkedCastImpl(__obj, ice_staticId(), MessageWritePrx.class, MessageWritePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MessageWritePrx.class, MessageWritePrxHelper.class);
     }
 
     public static MessageWritePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MessageWritePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MessageWritePrx.class, MessageWritePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MessageWritePrx.class, MessageWritePrxHelper.class);
     }
 
     public static MessageWritePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MessageWritePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MessageWritePrx.class, MessageWritePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MessageWritePrx.class, MessageWritePrxHelper.class);
     }
 
     public static MessageWritePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MessageWritePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MessageWritePrx.class, MessageWritePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MessageWritePrx.class, MessageWritePrxHelper.class);
     }
 
     /**
@@ -378,12 +378,12 @@ public final class MessageWritePrxHelper extends ObjectPrxHelperBase implements 
      */
     public static MessageWritePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MessageWritePrx)uncheckedCastImpl(__obj, MessageWritePrx.class, MessageWritePrxHelper.class);
+        return uncheckedCastImpl(__obj, MessageWritePrx.class, MessageWritePrxHelper.class);
     }
 
     public static MessageWritePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MessageWritePrx)uncheckedCastImpl(__obj, __facet, MessageWritePrx.class, MessageWritePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MessageWritePrx.class, MessageWritePrxHelper.class);
     }
 
     /**

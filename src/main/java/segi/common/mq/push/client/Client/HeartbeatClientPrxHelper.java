@@ -171,22 +171,22 @@ public final class HeartbeatClientPrxHelper extends Ice.ObjectPrxHelperBase impl
      */
     public static HeartbeatClientPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (HeartbeatClientPrx)checkedCastImpl(__obj, ice_staticId(), HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
     }
 
     public static HeartbeatClientPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
-        return (HeartbeatClientPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
     }
 
     public static HeartbeatClientPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (HeartbeatClientPrx)checkedCastImpl(__obj, __facet, ice_staticId(), HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
     }
 
     public static HeartbeatClientPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<java.lang.String, java.lang.String> __ctx)
     {
-        return (HeartbeatClientPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
     }
 
     /**
@@ -194,12 +194,12 @@ public final class HeartbeatClientPrxHelper extends Ice.ObjectPrxHelperBase impl
      */
     public static HeartbeatClientPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (HeartbeatClientPrx)uncheckedCastImpl(__obj, HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
+        return uncheckedCastImpl(__obj, HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
     }
 
     public static HeartbeatClientPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (HeartbeatClientPrx)uncheckedCastImpl(__obj, __facet, HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, HeartbeatClientPrx.class, HeartbeatClientPrxHelper.class);
     }
 
     private static final String __jump_name = "jump";

@@ -192,7 +192,7 @@ public final class MQSessionPrxHelper extends Ice.ObjectPrxHelperBase implements
     @Override
     public void destroy()
     {
-        destroy((java.util.Map<String, String>)null, false);
+        destroy(null, false);
     }
 
     @Override
@@ -306,22 +306,22 @@ public final class MQSessionPrxHelper extends Ice.ObjectPrxHelperBase implements
      */
     public static MQSessionPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (MQSessionPrx)checkedCastImpl(__obj, ice_staticId(), MQSessionPrx.class, MQSessionPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MQSessionPrx.class, MQSessionPrxHelper.class);
     }
 
     public static MQSessionPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MQSessionPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MQSessionPrx.class, MQSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MQSessionPrx.class, MQSessionPrxHelper.class);
     }
 
     public static MQSessionPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MQSessionPrx)checkedCastImpl(__obj, __facet, ice_staticId(), MQSessionPrx.class, MQSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MQSessionPrx.class, MQSessionPrxHelper.class);
     }
 
     public static MQSessionPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MQSessionPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MQSessionPrx.class, MQSessionPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MQSessionPrx.class, MQSessionPrxHelper.class);
     }
 
     /**
@@ -329,12 +329,12 @@ public final class MQSessionPrxHelper extends Ice.ObjectPrxHelperBase implements
      */
     public static MQSessionPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MQSessionPrx)uncheckedCastImpl(__obj, MQSessionPrx.class, MQSessionPrxHelper.class);
+        return uncheckedCastImpl(__obj, MQSessionPrx.class, MQSessionPrxHelper.class);
     }
 
     public static MQSessionPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MQSessionPrx)uncheckedCastImpl(__obj, __facet, MQSessionPrx.class, MQSessionPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MQSessionPrx.class, MQSessionPrxHelper.class);
     }
 
     /**

@@ -349,29 +349,29 @@ public final class MqPushServerPrxHelper extends Ice.ObjectPrxHelperBase impleme
             __cb.exception(__ex);
             return;
         }
-        ((Ice.TwowayCallbackArg1<MqPushResponse>)__cb).response((MqPushResponse)confirm.value);
+        __cb.response(confirm.value);
     }
 
     public static MqPushServerPrx checkedCast(Ice.ObjectPrx __obj)
     {
         // checkedCast makes a remote call to confirm that the object supports
         // ::Client::MqPushServer and yields null if it does not.
-        return (MqPushServerPrx)checkedCastImpl(__obj, ice_staticId(), MqPushServerPrx.class, MqPushServerPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MqPushServerPrx.class, MqPushServerPrxHelper.class);
     }
 
     public static MqPushServerPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MqPushServerPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MqPushServerPrx.class, MqPushServerPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MqPushServerPrx.class, MqPushServerPrxHelper.class);
     }
 
     public static MqPushServerPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MqPushServerPrx)checkedCastImpl(__obj, __facet, ice_staticId(), MqPushServerPrx.class, MqPushServerPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MqPushServerPrx.class, MqPushServerPrxHelper.class);
     }
 
     public static MqPushServerPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MqPushServerPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MqPushServerPrx.class, MqPushServerPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MqPushServerPrx.class, MqPushServerPrxHelper.class);
     }
 
     /**
@@ -380,12 +380,12 @@ public final class MqPushServerPrxHelper extends Ice.ObjectPrxHelperBase impleme
      */
     public static MqPushServerPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MqPushServerPrx)uncheckedCastImpl(__obj, MqPushServerPrx.class, MqPushServerPrxHelper.class);
+        return uncheckedCastImpl(__obj, MqPushServerPrx.class, MqPushServerPrxHelper.class);
     }
 
     public static MqPushServerPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MqPushServerPrx)uncheckedCastImpl(__obj, __facet, MqPushServerPrx.class, MqPushServerPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MqPushServerPrx.class, MqPushServerPrxHelper.class);
     }
 
     /**

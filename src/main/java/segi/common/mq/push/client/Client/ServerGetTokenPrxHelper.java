@@ -222,32 +222,32 @@ public final class ServerGetTokenPrxHelper extends ObjectPrxHelperBase implement
      */
     public static ServerGetTokenPrx checkedCast(ObjectPrx __obj)
     {
-        return (ServerGetTokenPrx)checkedCastImpl(__obj, ice_staticId(), ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
     }
 
     public static ServerGetTokenPrx checkedCast(ObjectPrx __obj, Map<String, String> __ctx)
     {
-        return (ServerGetTokenPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
     }
 
     public static ServerGetTokenPrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (ServerGetTokenPrx)checkedCastImpl(__obj, __facet, ice_staticId(), ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
     }
 
     public static ServerGetTokenPrx checkedCast(ObjectPrx __obj, String __facet, Map<String, String> __ctx)
     {
-        return (ServerGetTokenPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
     }
 
     public static ServerGetTokenPrx uncheckedCast(ObjectPrx __obj)
     {
-        return (ServerGetTokenPrx)uncheckedCastImpl(__obj, ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
+        return uncheckedCastImpl(__obj, ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
     }
 
     public static ServerGetTokenPrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (ServerGetTokenPrx)uncheckedCastImpl(__obj, __facet, ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ServerGetTokenPrx.class, ServerGetTokenPrxHelper.class);
     }
 
     /**

@@ -223,32 +223,32 @@ public final class SubmitMsgHandleStatePrxHelper extends ObjectPrxHelperBase imp
      */
     public static SubmitMsgHandleStatePrx checkedCast(ObjectPrx __obj)
     {
-        return (SubmitMsgHandleStatePrx)checkedCastImpl(__obj, ice_staticId(), SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
     }
 
     public static SubmitMsgHandleStatePrx checkedCast(ObjectPrx __obj, Map<String, String> __ctx)
     {
-        return (SubmitMsgHandleStatePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
     }
 
     public static SubmitMsgHandleStatePrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return (SubmitMsgHandleStatePrx)checkedCastImpl(__obj, __facet, ice_staticId(), SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
     }
 
     public static SubmitMsgHandleStatePrx checkedCast(ObjectPrx __obj, String __facet, Map<String, String> __ctx)
     {
-        return (SubmitMsgHandleStatePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
     }
 
     public static SubmitMsgHandleStatePrx uncheckedCast(ObjectPrx __obj)
     {
-        return (SubmitMsgHandleStatePrx)uncheckedCastImpl(__obj, SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
+        return uncheckedCastImpl(__obj, SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
     }
 
     public static SubmitMsgHandleStatePrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return (SubmitMsgHandleStatePrx)uncheckedCastImpl(__obj, __facet, SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, SubmitMsgHandleStatePrx.class, SubmitMsgHandleStatePrxHelper.class);
     }
 
     /**
