@@ -16,12 +16,11 @@ public class IceUtil {
     private static ObjectPrx newIceProxy(Communicator communicator, Class clazzPrx) {
         ObjectPrx proxy = null;
         String clsName = clazzPrx.getName();
-        String serviceName = clsName;
-        if (!serviceName.endsWith("Prx")) {
+        if (!clsName.endsWith("Prx")) {
             throw new RuntimeException(ErrorMessage.INVALID_ObjectPrx);
         }
-        int endIndex = serviceName.lastIndexOf("Prx");
-        String realSvName = serviceName.substring(0, endIndex);
+        int endIndex = clsName.lastIndexOf("Prx");
+        String realSvName = clsName.substring(0, endIndex);
         try {
             // The Ice identity is the interface name minus "Prx", plus the optional app.version
             // property, e.g. "a.b.FooPrx" with version "V2" gives "a.b.FooV2".
